@@ -1,0 +1,4 @@
+package com.seltevel.ane.AirSelteVel.functions;
+
+public class SetCreativeInRowLimitFunction extends AdolfFunction {
+}
